@@ -364,6 +364,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 						learn3 = learn3+" ";}
 					else {
 						learn3 = learn3+"\u25cf";}}
+		learn1 = "";
 		TextView18.setText (learn3);
 		// learn2 starts as the full mask, before any letter is found.
 		learn2 = learn3;

@@ -1,0 +1,114 @@
+package tur.lat.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+	private Help help;
+	
+	@Before
+	public void open(){
+		help = Screens.open(R.id.hang, Help.class);
+	}
+	
+	@After
+	public void quit(){
+		help.findViewById(R.id.quit).performClick();
+		assertTrue(help.isFinishing());
+	}
+	
+	// Starts a game with the given button and returns the pair asked, as the review list holds it.
+	private WordRec start(int button){
+		int asked = Menu.numrev;
+		help.findViewById(button).performClick();
+		assertEquals(asked + 1, Menu.numrev);
+		Menu.revRec[asked].getAll();
+		return Menu.revRec[asked];
+	}
+	
+	private void type(String letters){
+		for (char c : letters.toCharArray()){
+			((EditText) help.findViewById(R.id.find)).append(String.valueOf(c));}
+	}
+	
+	private String text(int id){
+		return ((TextView) help.findViewById(id)).getText().toString();
+	}
+	
+	private int picture(){
+		return shadowOf(((ImageView) help.findViewById(R.id.hangman)).getDrawable()).getCreatedFromResId();
+	}
+	
+	@Test
+	public void learnerGameAsksTurkishAndIsWonByTypingTheLatvian(){
+		start(R.id.english);
+		String turkish = WordRec.str;
+		String latvian = WordRec.str1;
+		assertEquals(turkish, text(R.id.search));
+		assertEquals(latvian.length(), text(R.id.TextView01).length());
+		assertTrue(text(R.id.TextView01).matches("[\u25cf ]+"));
+		
+		type(latvian.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
+		assertEquals(latvian, text(R.id.TextView01));
+		assertEquals(R.drawable.a, picture());
+		assertEquals(latvian, shadowOf(Help.tts).getLastSpokenText());
+		// The game is over, so the button starts a new one.
+		start(R.id.english);
+	}
+	
+	@Test
+	public void sevenMissesHangTheManAndShowTheAnswer(){
+		start(R.id.english);
+		String latvian = WordRec.str1;
+		type("123456");
+		assertEquals(R.drawable.g, picture());
+		type("7");
+		assertEquals(R.drawable.h, picture());
+		assertEquals(latvian, text(R.id.TextView01));
+		assertEquals(latvian, shadowOf(Help.tts).getLastSpokenText());
+	}
+	
+	@Test
+	public void aLetterTypedAgainCountsNeitherWay(){
+		start(R.id.english);
+		String last = WordRec.str1.substring(WordRec.str1.length() - 1);
+		type("1");
+		type("1");
+		assertEquals(R.drawable.b, picture());
+		type(last);
+		String shown = text(R.id.TextView01);
+		type(last);
+		assertEquals(shown, text(R.id.TextView01));
+		assertEquals(R.drawable.b, picture());
+	}
+	
+	@Test
+	public void aFirstLetterEqualToTheAnswersLastIsFound(){
+		start(R.id.english);
+		String last = WordRec.str1.substring(WordRec.str1.length() - 1);
+		type(last);
+		assertTrue(text(R.id.TextView01).endsWith(last));
+		assertEquals(R.drawable.a, picture());
+	}
+	
+	@Test
+	public void frenchAsksLatvianAndTheTurkishIsTyped(){
+		WordRec asked = start(R.id.french);
+		assertEquals(WordRec.str1, text(R.id.search));
+		type(WordRec.str.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
+		assertEquals(WordRec.str, text(R.id.TextView01));
+	}
+}
