@@ -16,15 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MatchTest {
 	private static final int[] ANSWERS = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
 	
-	// The learner list's Turkish words are unique, so the word shown names its record.
-	private static String translationOf(String turkish){
-		for (int i = 0; i < Menu.numl; i++){
-			Menu.smallRec[i].getAll();
-			if (WordRec.str.equals(turkish)){
-				return WordRec.str1;}}
-		return null;
-	}
-	
 	// The first answer button whose text is, or is not, the translation.
 	private static Button button(Match match, String translation, boolean right){
 		for (int id : ANSWERS){
@@ -40,7 +31,7 @@ public class MatchTest {
 		TextView word = (TextView) match.findViewById(R.id.word);
 		TextView result = (TextView) match.findViewById(R.id.result);
 		String asked = word.getText().toString();
-		String translation = translationOf(asked);
+		String translation = Screens.translationOf(asked);
 		assertNotNull(button(match, translation, true));
 		
 		button(match, translation, false).performClick();
@@ -49,10 +40,10 @@ public class MatchTest {
 		
 		// A new round may draw the same word again; three rounds in a row almost never do.
 		for (int round = 0; round < 3 && word.getText().toString().equals(asked); round++){
-			button(match, translationOf(word.getText().toString()), true).performClick();
+			button(match, Screens.translationOf(word.getText().toString()), true).performClick();
 			assertEquals("Right", result.getText().toString());}
 		assertNotEquals(asked, word.getText().toString());
-		assertNotNull(button(match, translationOf(word.getText().toString()), true));
+		assertNotNull(button(match, Screens.translationOf(word.getText().toString()), true));
 		
 		match.findViewById(R.id.quit).performClick();
 		assertTrue(match.isFinishing());

@@ -22,4 +22,13 @@ class Screens {
 		assertNotNull(menu.getPackageManager().resolveActivity(intent, 0));
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
+	
+	// The learner list's Turkish words are unique, so a word shown names its record.
+	static String translationOf(String turkish){
+		for (int i = 0; i < Menu.numl; i++){
+			Menu.smallRec[i].getAll();
+			if (WordRec.str.equals(turkish)){
+				return WordRec.str1;}}
+		throw new AssertionError("not a learner word: " + turkish);
+	}
 }
