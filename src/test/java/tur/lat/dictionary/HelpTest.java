@@ -30,18 +30,22 @@ public class HelpTest {
 		assertTrue(help.isFinishing());
 	}
 	
-	// Starts a game with the given button and returns the pair asked, as the review list holds it.
-	private WordRec start(int button){
+	// Starts a game with the given button; WordRec then holds the pair asked, as the review list has it.
+	private void start(int button){
 		int asked = Menu.numrev;
 		help.findViewById(button).performClick();
 		assertEquals(asked + 1, Menu.numrev);
 		Menu.revRec[asked].getAll();
-		return Menu.revRec[asked];
 	}
 	
 	private void type(String letters){
 		for (char c : letters.toCharArray()){
 			((EditText) help.findViewById(R.id.find)).append(String.valueOf(c));}
+	}
+	
+	// Types each letter of the word once, in order.
+	private void typeLettersOf(String word){
+		type(word.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
 	}
 	
 	private String text(int id){
@@ -61,7 +65,7 @@ public class HelpTest {
 		assertEquals(latvian.length(), text(R.id.TextView01).length());
 		assertTrue(text(R.id.TextView01).matches("[\u25cf ]+"));
 		
-		type(latvian.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
+		typeLettersOf(latvian);
 		assertEquals(latvian, text(R.id.TextView01));
 		assertEquals(R.drawable.a, picture());
 		assertEquals(latvian, shadowOf(Help.tts).getLastSpokenText());
@@ -106,9 +110,9 @@ public class HelpTest {
 	
 	@Test
 	public void frenchAsksLatvianAndTheTurkishIsTyped(){
-		WordRec asked = start(R.id.french);
+		start(R.id.french);
 		assertEquals(WordRec.str1, text(R.id.search));
-		type(WordRec.str.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
+		typeLettersOf(WordRec.str);
 		assertEquals(WordRec.str, text(R.id.TextView01));
 	}
 }
