@@ -361,7 +361,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		for (int i=1; i < numb+1; i++) {
 					learn1= Thai.substring(i-1,i);
 					if (learn1.equals(" ")){
-						learn3 = learn3+" ";}
+						learn3 = learn3+" ";
+						tot++;}
 					else {
 						learn3 = learn3+"\u25cf";}}
 		learn1 = "";
@@ -447,9 +448,10 @@ tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 		   		learn2 = TextView18.getText().toString().substring(i-1,i);
 
 			if (question.equals(learn1)){
-		 			// tot grows by one per matching position, so a letter found twice in the word
-		 			// adds 2.
-		 			tot++; 
+		 			// tot grows by one per newly revealed matching position, so a letter found twice
+		 			// in the word adds 2.
+		 			if (!learn2.equals(learn1)){
+		 				tot++; }
 		 			learn3 = learn3+learn1;
 				}
 			else {
