@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.CheckBox;
+import android.text.Editable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +48,22 @@ public class HelpTest {
 	// Types each letter of the word once, in order.
 	private void typeLettersOf(String word){
 		type(word.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
+	}
+	
+	// Starts games with the given button, losing each at once, until the word to type is one the case needs.
+	private String startWith(int button, Predicate<String> wanted){
+		for (int i = 0; i < 100; i++){
+			start(button);
+			String answer = button == R.id.english ? WordRec.str1 : WordRec.str;
+			if (wanted.test(answer)){
+				return answer;}
+			type("1234567");}
+		throw new AssertionError("no such word asked");
+	}
+	
+	// The word's letters, each once, in order, without its spaces.
+	private static String lettersOf(String word){
+		return word.replace(" ", "").chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
 	}
 	
 	private String text(int id){
@@ -114,5 +132,26 @@ public class HelpTest {
 		assertEquals(WordRec.str1, text(R.id.search));
 		typeLettersOf(WordRec.str);
 		assertEquals(WordRec.str, text(R.id.TextView01));
+	}
+	
+	@Test
+	public void aWordWithASpaceIsWonWithoutTypingTheSpace(){
+		String turkish = startWith(R.id.french, word -> word.contains(" "));
+		type(lettersOf(turkish));
+		assertEquals(turkish, text(R.id.TextView01));
+		// Won, so the button starts a new game.
+		start(R.id.french);
+	}
+	
+	@Test
+	public void aLetterRetypedAfterABackspaceIsNotFoundTwice(){
+		String latvian = startWith(R.id.english, word -> lettersOf(word).length() > 1);
+		String letters = lettersOf(latvian);
+		type(letters.substring(0, 2));
+		Editable typed = ((EditText) help.findViewById(R.id.find)).getText();
+		typed.delete(typed.length() - 1, typed.length());
+		type(letters.substring(1));
+		assertEquals(latvian, text(R.id.TextView01));
+		start(R.id.english);
 	}
 }
