@@ -20,9 +20,9 @@ public class Dict extends Activity implements TextWatcher{
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.dict);
-	quit = (Button) findViewById(R.id.quit);
-	search = (TextView) findViewById(R.id.search);
-	result = (TextView) findViewById(R.id.result);
+	quit = findViewById(R.id.quit);
+	search = findViewById(R.id.search);
+	result = findViewById(R.id.result);
 	search.addTextChangedListener(this);
 	
 	//

@@ -24,13 +24,13 @@ public class Match extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.match);
-	quit = (Button) findViewById(R.id.quit);
-	answers[0] = (Button) findViewById(R.id.answer1);
-	answers[1] = (Button) findViewById(R.id.answer2);
-	answers[2] = (Button) findViewById(R.id.answer3);
-	answers[3] = (Button) findViewById(R.id.answer4);
-	word = (TextView) findViewById(R.id.word);
-	result = (TextView) findViewById(R.id.result);
+	quit = findViewById(R.id.quit);
+	answers[0] = findViewById(R.id.answer1);
+	answers[1] = findViewById(R.id.answer2);
+	answers[2] = findViewById(R.id.answer3);
+	answers[3] = findViewById(R.id.answer4);
+	word = findViewById(R.id.word);
+	result = findViewById(R.id.result);
 	newround();
 	
 	//

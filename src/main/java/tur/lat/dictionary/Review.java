@@ -20,10 +20,10 @@ public class Review extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.review);
-	next = (Button) findViewById(R.id.next);
-	quit = (Button) findViewById(R.id.quit);
-	word = (TextView) findViewById(R.id.word);
-	translation = (TextView) findViewById(R.id.translation);
+	next = findViewById(R.id.next);
+	quit = findViewById(R.id.quit);
+	word = findViewById(R.id.word);
+	translation = findViewById(R.id.translation);
 	numa = 1;
 	showrecord();
 	

@@ -24,11 +24,11 @@ public class Word extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.word);
-	show = (Button) findViewById(R.id.show);
-	next = (Button) findViewById(R.id.next);
-	quit = (Button) findViewById(R.id.quit);
-	word = (TextView) findViewById(R.id.word);
-	translation = (TextView) findViewById(R.id.translation);
+	show = findViewById(R.id.show);
+	next = findViewById(R.id.next);
+	quit = findViewById(R.id.quit);
+	word = findViewById(R.id.word);
+	translation = findViewById(R.id.translation);
 	newcard();
 	
 	//
