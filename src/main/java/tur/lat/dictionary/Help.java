@@ -59,22 +59,22 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	final Random myRandom = new Random();
 	static String learn1 = "";
 	static String learn2;
-	static String learn3 = "";
+	static String mask = "";
 	/**
 	 * Index into Menu.dicRec or Menu.smallRec of the word being asked.
 	 */
-	static int numa = 1;					// number of record
+	static int record = 1;					// number of record
 	/**
 	 * Length of the answer, and so how many mask characters TextView18 holds; any nonzero value
 	 * hides the letter views on create.
 	 */
-	static int numb = 18;					// length of word
-	static int numc = 1;
+	static int wordLength = 18;					// length of word
+	static int typedLength = 1;
 	static int numd = 0;
 	static int nume = 0;
 	/**
 	 * Starts at 100 so that text typed before the first word is picked is cleared, not checked;
-	 * set to 0 when a game starts and to numb when the word is complete.
+	 * set to 0 when a game starts and to wordLength when the word is complete.
 	 */
 	static int tot = 100;					// number of letters correctly found
 	/**
@@ -82,9 +82,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * language button starts a game.
 	 */
 	static int wrong = 7;					// number of letters wrongly typed [wrong = 7 is game over]
-	static String question;
+	static String guess;
 	static String answer;
-	static String teach1;
+	static String typed;
 	static String lingo;					// "thai" or "eng"
 	/**
 	 * "a" while a game is running, so the language buttons do nothing; "y" once the game is won,
@@ -142,7 +142,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	//
 	// for returned game resets screen to default state
 	//
-	if (numb != 0){
+	if (wordLength != 0){
 		TextView1.setVisibility(View.INVISIBLE); 
 		TextView2.setVisibility(View.INVISIBLE); 
 		TextView3.setVisibility(View.INVISIBLE); 
@@ -182,8 +182,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	//
 	// restore the masked answer
 	//
-	TextView18.setText (learn3);
-	if (numb > 0){
+	TextView18.setText (mask);
+	if (wordLength > 0){
 		if (lingo == "eng")
 		{TextView18.setVisibility(View.VISIBLE);}
 		else 
@@ -201,7 +201,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				tested = "y";
 	        	// Clearing the mask and setting wrong to 7 leaves no game to restore the next time
 	        	// this screen opens.
-	        	learn3 = "";
+	        	mask = "";
 	        	wrong = 7;
 	        	showAd();
 	        	finish();}});
@@ -244,8 +244,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				lingo = "eng"; 
 				tested = "a";
 				if (level.isChecked()){
-					numa = myRandom.nextInt(Menu.num);  
-					Menu.dicRec[numa].getAll();
+					record = myRandom.nextInt(Menu.num);  
+					Menu.dicRec[record].getAll();
 					// Each asked word is appended to the review list, starting at slot 1 as
 					// Menu.numrev starts at 1.
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
@@ -255,8 +255,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					checkrecords(WordRec.str, WordRec.str1); 
 				}
 				else {
-					numa = myRandom.nextInt(Menu.numl);
-					Menu.smallRec[numa].getAll();
+					record = myRandom.nextInt(Menu.numl);
+					Menu.smallRec[record].getAll();
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
 					Menu.numrev++;
 					checkrecords(WordRec.str, WordRec.str1); 
@@ -303,8 +303,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				lingo = "thai";
 				tested = "a"; 
 				if (level.isChecked()){
-					numa = myRandom.nextInt(Menu.num);  
-					Menu.dicRec[numa].getAll();
+					record = myRandom.nextInt(Menu.num);  
+					Menu.dicRec[record].getAll();
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
 					Menu.numrev++;
 					// The pair is passed the other way round from the English button: the second
@@ -312,8 +312,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					checkrecords(WordRec.str1, WordRec.str); 
 				}
 				else {
-				numa = myRandom.nextInt(Menu.numl);
-				Menu.smallRec[numa].getAll();
+				record = myRandom.nextInt(Menu.numl);
+				Menu.smallRec[record].getAll();
 				Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
 				Menu.numrev++;
 				checkrecords(WordRec.str1, WordRec.str); 
@@ -328,10 +328,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * Shows the prompt, stores the answer and its length, and draws the fully masked answer in
 	 * TextView18.
 	 */
-	private static void checkrecords(String English, String Thai){
-	search.setText(English);
-	numb = Thai.length();
-	answer = Thai;
+	private static void checkrecords(String prompt, String solution){
+	search.setText(prompt);
+	wordLength = solution.length();
+	answer = solution;
 	learn2 = "";
 		TextView1.setVisibility(View.INVISIBLE); 
 		TextView2.setVisibility(View.INVISIBLE); 
@@ -355,31 +355,31 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 //
 // mask the answer, keeping spaces
 //
-		learn3 = "";
+		mask = "";
 		// Each character becomes a dot except spaces, which stay visible; for example "a b"
-		// becomes "● ●" with numb 3.
-		for (int i=1; i < numb+1; i++) {
-					learn1= Thai.substring(i-1,i);
+		// becomes "● ●" with wordLength 3.
+		for (int i=1; i < wordLength+1; i++) {
+					learn1= solution.substring(i-1,i);
 					if (learn1.equals(" ")){
-						learn3 = learn3+" ";
+						mask = mask+" ";
 						tot++;}
 					else {
-						learn3 = learn3+"\u25cf";}}
+						mask = mask+"\u25cf";}}
 		learn1 = "";
-		TextView18.setText (learn3);
+		TextView18.setText (mask);
 		// learn2 starts as the full mask, before any letter is found.
-		learn2 = learn3;
+		learn2 = mask;
 
 
 // The prompt is spoken right after it is shown, with the locale set for it.
 if (lingo =="eng")
 {Locale loc = new Locale(Menu.tts1, "", ""); 
 tts.setLanguage(loc);
-tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}
+tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);}
 else 
 {Locale loc = new Locale(Menu.tts2, "", ""); 
 tts.setLanguage(loc);
-tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
+tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 
 }
 	
@@ -401,9 +401,9 @@ tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 		}
 		else {
 			// The whole field is read, but only its last character is taken as the guess.
-			teach1 = find.getText().toString();  
-			numc = teach1.length();
-			if (answer.length() != 0 && numc != 0){
+			typed = find.getText().toString();  
+			typedLength = typed.length();
+			if (answer.length() != 0 && typedLength != 0){
 			numd = 0;
 			// Once the game is lost or won, further typing only clears the field and repeats the
 			// answer.
@@ -415,7 +415,7 @@ tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 			}
 			else {
 				
-			if (tot == numb){
+			if (tot == wordLength){
 			find.removeTextChangedListener(this);
 			find.setText("");
 			find.addTextChangedListener(this);
@@ -423,42 +423,42 @@ tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 			}
 			else {
 				
-			if (numc < 2){
-			question = teach1.substring(0,numc);  }
+			if (typedLength < 2){
+			guess = typed.substring(0,typedLength);  }
 			else {
-			question = teach1.substring((numc - 1),numc);}
+			guess = typed.substring((typedLength - 1),typedLength);}
 			// Guesses are lowercased, so answer letters are matched only in their lowercase form.
-			question = question.toLowerCase();
+			guess = guess.toLowerCase();
 					
 
 			// learn1 holds the field text from the previous call; a letter already in it counts
 			// neither as a hit nor as a miss.
-			if (learn1.indexOf(question) != -1){
-				learn1 = teach1;
+			if (learn1.indexOf(guess) != -1){
+				learn1 = typed;
 			}
 			else {
 			// A miss is counted only when the letter appears nowhere in the answer.
-			if (answer.indexOf(question) == -1){
+			if (answer.indexOf(guess) == -1){
 				wrong++; } 
-			learn3 = "";
+			mask = "";
 		   	// Rebuilds the mask from the answer and the current display: a matching position shows
 		   	// the answer letter, any other keeps what was shown.
-		   	for (int i=1; i < numb+1; i++) {
+		   	for (int i=1; i < wordLength+1; i++) {
 		   		learn1 = answer.substring(i-1,i);
 		   		learn2 = TextView18.getText().toString().substring(i-1,i);
 
-			if (question.equals(learn1)){
+			if (guess.equals(learn1)){
 		 			// tot grows by one per newly revealed matching position, so a letter found twice
 		 			// in the word adds 2.
 		 			if (!learn2.equals(learn1)){
 		 				tot++; }
-		 			learn3 = learn3+learn1;
+		 			mask = mask+learn1;
 				}
 			else {
-					learn3 = learn3+learn2;}}
-		   	// The displayed text must keep numb characters, since the loop above reads it one
+					mask = mask+learn2;}}
+		   	// The displayed text must keep wordLength characters, since the loop above reads it one
 		   	// position at a time.
-		   	TextView18.setText (learn3);
+		   	TextView18.setText (mask);
 			if (wrong == 1){
 			hangman.setImageResource(R.drawable.b);}
 			if (wrong == 2){
@@ -483,7 +483,7 @@ tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 			tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);}
 			// Every position revealed means the word is found; the answer is spoken and a new game
 			// may start.
-			if (tot == numb){
+			if (tot == wordLength){
 			find.removeTextChangedListener(this);
 			find.setText("");
 			find.addTextChangedListener(this);
@@ -492,7 +492,7 @@ tts.speak(English, TextToSpeech.QUEUE_FLUSH, null);}			//always speaks
 			}
 			}
 		// Remembers this text so the next call can tell a repeated letter.
-		learn1 = teach1;
+		learn1 = typed;
 			}}}
 			}}
 			

@@ -14,7 +14,7 @@ public class Learn extends Activity {
 	Button quit;
 	static TextView word;
 	static TextView translation;
-	static int numa = 0;					// number of record shown
+	static int record = 0;					// number of record shown
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class Learn extends Activity {
 	quit = findViewById(R.id.quit);
 	word = findViewById(R.id.word);
 	translation = findViewById(R.id.translation);
-	numa = 0;
+	record = 0;
 	showrecord();
 	
 	//
@@ -32,9 +32,9 @@ public class Learn extends Activity {
 	//
 	next.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
-				numa++;
-				if (numa == Menu.numl){
-					numa = 0;}
+				record++;
+				if (record == Menu.numl){
+					record = 0;}
 				showrecord();}});
 	
 	//
@@ -46,7 +46,7 @@ public class Learn extends Activity {
 	}
 	
 	private static void showrecord(){
-		Menu.smallRec[numa].getAll();
+		Menu.smallRec[record].getAll();
 		word.setText(WordRec.str);
 		translation.setText(WordRec.str1);
 	}

@@ -17,7 +17,7 @@ public class Match extends Activity {
 	static TextView word;
 	static TextView result;
 	final Random myRandom = new Random();
-	static int numa = 0;					// number of record asked
+	static int record = 0;					// number of record asked
 	static String answer;					// its translation
 	
 	@Override
@@ -59,8 +59,8 @@ public class Match extends Activity {
 	 * on the rest.
 	 */
 	private void newround(){
-		numa = myRandom.nextInt(Menu.numl);
-		Menu.smallRec[numa].getAll();
+		record = myRandom.nextInt(Menu.numl);
+		Menu.smallRec[record].getAll();
 		word.setText(WordRec.str);
 		answer = WordRec.str1;
 		int right = myRandom.nextInt(4);
@@ -68,8 +68,8 @@ public class Match extends Activity {
 			if (i == right){
 				answers[i].setText(answer);}
 			else {
-				int other = numa;
-				while (other == numa){
+				int other = record;
+				while (other == record){
 					other = myRandom.nextInt(Menu.numl);}
 				Menu.smallRec[other].getAll();
 				answers[i].setText(WordRec.str1);}}

@@ -14,7 +14,7 @@ public class Review extends Activity {
 	Button quit;
 	static TextView word;
 	static TextView translation;
-	static int numa = 1;					// slot shown
+	static int slot = 1;					// slot shown
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class Review extends Activity {
 	quit = findViewById(R.id.quit);
 	word = findViewById(R.id.word);
 	translation = findViewById(R.id.translation);
-	numa = 1;
+	slot = 1;
 	showrecord();
 	
 	//
@@ -32,9 +32,9 @@ public class Review extends Activity {
 	//
 	next.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
-				numa++;
-				if (numa >= Menu.numrev){
-					numa = 1;}
+				slot++;
+				if (slot >= Menu.numrev){
+					slot = 1;}
 				showrecord();}});
 	
 	//
@@ -50,7 +50,7 @@ public class Review extends Activity {
 	 */
 	private static void showrecord(){
 		if (Menu.numrev > 1){
-			Menu.revRec[numa].getAll();
+			Menu.revRec[slot].getAll();
 			word.setText(WordRec.str);
 			translation.setText(WordRec.str1);}
 	}

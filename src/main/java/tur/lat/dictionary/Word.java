@@ -18,7 +18,7 @@ public class Word extends Activity {
 	static TextView word;
 	static TextView translation;
 	final Random myRandom = new Random();
-	static int numa = 0;					// number of record shown
+	static int record = 0;					// number of record shown
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class Word extends Activity {
 	//
 	show.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
-				Menu.smallRec[numa].getAll();
+				Menu.smallRec[record].getAll();
 				translation.setText(WordRec.str1);}});
 	
 	//
@@ -55,8 +55,8 @@ public class Word extends Activity {
 	}
 	
 	private void newcard(){
-		numa = myRandom.nextInt(Menu.numl);
-		Menu.smallRec[numa].getAll();
+		record = myRandom.nextInt(Menu.numl);
+		Menu.smallRec[record].getAll();
 		word.setText(WordRec.str);
 		translation.setText("");
 	}
