@@ -161,12 +161,12 @@ answered = "c";
 	 * Appends one pair to the array chosen by answered and counts it; the first string is the
 	 * first language and the second its translation.
 	 */
-	public static void loadrecords(String English, String Thai){
+	public static void loadrecords(String turkish, String latvian){
 		if (answered == "q"){
-		dicRec[num] = new WordRec(English,Thai);
+		dicRec[num] = new WordRec(turkish,latvian);
 		num++;}
 		else if (answered == "b"){
-		smallRec[numl] = new WordRec(English,Thai);
+		smallRec[numl] = new WordRec(turkish,latvian);
 		numl++;}
 	}
 	
