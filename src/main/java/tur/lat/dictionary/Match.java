@@ -43,7 +43,7 @@ public class Match extends Activity {
 					newround();}
 				else {
 					result.setText("Wrong");}}};
-	for (int i = 0; i < 4; i++){
+	for (int i = 0; i < answers.length; i++){
 		answers[i].setOnClickListener(check);}
 	
 	//
@@ -63,8 +63,8 @@ public class Match extends Activity {
 		Menu.smallRec[record].getAll();
 		word.setText(WordRec.str);
 		answer = WordRec.str1;
-		int right = myRandom.nextInt(4);
-		for (int i = 0; i < 4; i++){
+		int right = myRandom.nextInt(answers.length);
+		for (int i = 0; i < answers.length; i++){
 			if (i == right){
 				answers[i].setText(answer);}
 			else {
