@@ -47,7 +47,7 @@ public class HelpTest {
 	
 	// Types each letter of the word once, in order.
 	private void typeLettersOf(String word){
-		type(word.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
+		type(lettersOf(word));
 	}
 	
 	// Starts games with the given button, losing each at once, until the word to type is one the case needs.
@@ -61,9 +61,9 @@ public class HelpTest {
 		throw new AssertionError("no such word asked");
 	}
 	
-	// The word's letters, each once, in order, without its spaces.
+	// The word's letters, each once, in order.
 	private static String lettersOf(String word){
-		return word.replace(" ", "").chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
+		return word.chars().distinct().collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
 	}
 	
 	private String text(int id){
@@ -137,7 +137,7 @@ public class HelpTest {
 	@Test
 	public void aWordWithASpaceIsWonWithoutTypingTheSpace(){
 		String turkish = startWith(R.id.french, word -> word.contains(" "));
-		type(lettersOf(turkish));
+		typeLettersOf(turkish.replace(" ", ""));
 		assertEquals(turkish, text(R.id.TextView01));
 		// Won, so the button starts a new game.
 		start(R.id.french);
@@ -145,8 +145,8 @@ public class HelpTest {
 	
 	@Test
 	public void aLetterRetypedAfterABackspaceIsNotFoundTwice(){
-		String latvian = startWith(R.id.english, word -> lettersOf(word).length() > 1);
-		String letters = lettersOf(latvian);
+		String latvian = startWith(R.id.english, word -> lettersOf(word.replace(" ", "")).length() > 1);
+		String letters = lettersOf(latvian.replace(" ", ""));
 		type(letters.substring(0, 2));
 		Editable typed = ((EditText) help.findViewById(R.id.find)).getText();
 		typed.delete(typed.length() - 1, typed.length());
